@@ -1,0 +1,5 @@
+// Stands in for the game's BlockPos.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's DoorBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockSetType type, Properties properties) {
+		super(properties);
+	}
+}

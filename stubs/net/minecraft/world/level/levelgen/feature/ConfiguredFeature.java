@@ -1,0 +1,5 @@
+// Stands in for the game's ConfiguredFeature.
+package net.minecraft.world.level.levelgen.feature;
+
+public class ConfiguredFeature<FC, F> {
+}
